@@ -39,9 +39,7 @@ public abstract class MixinFlatBedrock extends class_2794 {
             int chunkXStart = chunk.method_12004().method_8326();
             int chunkZStart = chunk.method_12004().method_8328();
 
-            // The cast through Object is needed because this mixin class is not statically a
-            // class_3754.
-            class_2888 genConfig = ((class_3754)(Object)this).method_12109();
+            class_2888 genConfig = this.method_12109();
             int minY = genConfig.method_16401();
             int maxY = genConfig.method_16400();
 
