@@ -44,7 +44,7 @@ public abstract class MixinFlatBedrock extends class_2794 {
             int maxY = genConfig.method_16400();
 
             // Only x and z of each position are used; y comes from maxY or minY below.
-            Iterator positions = class_2338.method_10094(chunkXStart, 0, chunkZStart, chunkXStart + 16, 0, chunkZStart + 16).iterator();
+            Iterator<class_2338> positions = class_2338.method_10094(chunkXStart, 0, chunkZStart, chunkXStart + 16, 0, chunkZStart + 16).iterator();
             while(true) {
                 while(true)
                 {
@@ -54,7 +54,7 @@ public abstract class MixinFlatBedrock extends class_2794 {
                         info.cancel();
                         return;
                     }
-                    class_2338 blockPos = (class_2338)positions.next();
+                    class_2338 blockPos = positions.next();
 
                     if (maxY > 0)
                     {
